@@ -1,0 +1,4 @@
+package net.mcreator.sogma.world.features;
+
+public class SkeletonskullFeature extends StructureFeature {
+}

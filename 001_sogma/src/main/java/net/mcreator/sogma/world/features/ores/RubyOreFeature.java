@@ -1,0 +1,4 @@
+package net.mcreator.sogma.world.features.ores;
+
+public class RubyOreFeature extends SogmaOreFeature {
+}

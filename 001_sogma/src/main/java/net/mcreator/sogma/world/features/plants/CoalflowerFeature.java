@@ -1,0 +1,4 @@
+package net.mcreator.sogma.world.features.plants;
+
+public class CoalflowerFeature extends SogmaPatchFeature {
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.ns() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add(texture.toString());
+	}
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
+		drawn.add(text.getString());
+		return x;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
+public record FeaturePlaceContext<C>(ServerLevel m_159774_, BlockPos m_159777_) {
+	public Object m_225041_() { return new Object(); }
+}
