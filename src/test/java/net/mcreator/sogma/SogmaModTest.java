@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -50,7 +51,7 @@ class SogmaModTest {
 	void setupGivesSpawnRulesAndAttributes() {
 		assertEquals(List.of(7, 7), List.of(SpawnPlacements.DATA_BY_TYPE.size(), EntityAttributeCreationEvent.ATTRIBUTES.size()));
 		assertEquals(Heightmap.Types.MOTION_BLOCKING, SpawnPlacements.DATA_BY_TYPE.get(SogmaModEntities.CLOUD.get()).heightmap());
-		assertEquals(Map.of("max_health", 30.0, "movement_speed", 0.3, "attack_damage", 6.0), EntityAttributeCreationEvent.ATTRIBUTES.get(SogmaModEntities.SAMURAI.get()).values());
+		assertEquals(Map.of(Attributes.f_22276_, 30.0, Attributes.f_22279_, 0.3, Attributes.f_22281_, 6.0), EntityAttributeCreationEvent.ATTRIBUTES.get(SogmaModEntities.SAMURAI.get()).values());
 	}
 
 	@Test
@@ -59,7 +60,7 @@ class SogmaModTest {
 		RegisterRenderers.PROVIDERS.forEach((type, provider) -> {
 			Entity entity = type.m_20615_(new Level());
 			ResourceLocation texture = ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity);
-			assertTrue(entity instanceof ItemSupplier arrow ? !arrow.m_7846_().m_41619_() : getClass().getResource("/assets/sogma/" + texture.path()) != null, texture.toString());
+			assertTrue(entity instanceof ItemSupplier projectile ? !projectile.m_7846_().m_41619_() : getClass().getResource("/assets/sogma/" + texture.path()) != null, texture.toString());
 		});
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final String f_171223_ = "player", f_171277_ = "chicken";
+	public static final Object f_171223_ = new Object(), f_171277_ = new Object();
 }

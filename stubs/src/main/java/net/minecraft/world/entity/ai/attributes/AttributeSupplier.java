@@ -3,10 +3,10 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<String, Double> values) {
+public record AttributeSupplier(Map<Object, Double> values) {
 	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
+		private final Map<Object, Double> values = new HashMap<>();
+		public Builder m_22268_(Object attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }
