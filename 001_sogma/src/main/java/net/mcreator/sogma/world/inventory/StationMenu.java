@@ -47,17 +47,18 @@ public class StationMenu extends AbstractContainerMenu {
 	public static void process(Player entity, Class<? extends StationMenu> menuClass, int first, int max, Item result, Item... inputs) {
 		if (!menuClass.isInstance(entity.f_36096_))
 			return;
-		Slot output = entity.f_36096_.m_38853_(first + inputs.length);
+		AbstractContainerMenu menu = entity.f_36096_;
+		Slot output = menu.m_38853_(first + inputs.length);
 		ItemStack made = output.m_7993_();
 		int n = made.m_41619_() ? max : made.m_150930_(result) ? Math.min(max, 64 - made.m_41613_()) : 0;
 		for (int i = 0; i < inputs.length; i++) {
-			ItemStack input = entity.f_36096_.m_38853_(first + i).m_7993_();
+			ItemStack input = menu.m_38853_(first + i).m_7993_();
 			n = input.m_150930_(inputs[i]) ? Math.min(n, input.m_41613_()) : 0;
 		}
 		if (n <= 0)
 			return;
 		for (int i = 0; i < inputs.length; i++)
-			entity.f_36096_.m_38853_(first + i).m_7993_().m_41774_(n);
+			menu.m_38853_(first + i).m_7993_().m_41774_(n);
 		if (made.m_41619_())
 			output.m_5852_(new ItemStack(result, n));
 		else

@@ -13,13 +13,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return new ArrayList<>(builder.level().lootTables.getOrDefault(ForgeRegistries.BLOCKS.getKey(this), List.of()));
 	}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }
