@@ -77,10 +77,9 @@ public class SogmaModEntities {
 	 * The builder is captured in the supplier and only built when DeferredRegister runs it during
 	 * registration. The EntityType does not exist before then, and calling get() on the returned
 	 * RegistryObject earlier throws. Registering the same key twice makes DeferredRegister throw.
-	 * The cast to EntityType<T> is unchecked.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
