@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SogmaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The four projectile types use ThrownItemRenderer, which draws the entity as its item,
+		// The five projectile types use ThrownItemRenderer, which draws the entity as its item,
 		// while each mob has its own renderer class. Every type in SogmaModEntities needs an entry
 		// here for the client to draw it. get() is usable because renderers are registered after
 		// entity types exist.
